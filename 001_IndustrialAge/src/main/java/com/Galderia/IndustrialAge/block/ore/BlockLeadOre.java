@@ -1,0 +1,23 @@
+package com.Galderia.IndustrialAge.block.ore;
+
+import com.Galderia.IndustrialAge.core.core;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Ore block built the same way as the other ores, and smelted into ItemLeadIngot by
+ * IAcrafts.crafts().
+ */
+public class BlockLeadOre extends Block {
+	public BlockLeadOre() {
+	    super(Material.field_151576_e);
+	    func_149663_c("Lead Ore");
+	    func_149647_a(core.Mechanism);
+	    func_149711_c(4.0F);
+	    func_149752_b(5.0F);
+	    setHarvestLevel("pickaxe", 1);
+	    func_149715_a(0.0F);
+	    func_149658_d("ic2addon:LeadOre");
+	  }
+}

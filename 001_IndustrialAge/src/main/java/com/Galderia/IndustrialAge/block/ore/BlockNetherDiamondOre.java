@@ -1,0 +1,23 @@
+package com.Galderia.IndustrialAge.block.ore;
+
+import com.Galderia.IndustrialAge.core.core;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Nether ore block. The texture name is spelled "NetherDiamodOre", so the texture file has to keep
+ * that exact spelling.
+ */
+public class BlockNetherDiamondOre extends Block {
+	public BlockNetherDiamondOre() {
+	    super(Material.field_151576_e);
+	    func_149663_c("Nether Diamond Ore");
+	    func_149647_a(core.Mechanism);
+	    func_149711_c(4.0F);
+	    func_149752_b(5.0F);
+	    setHarvestLevel("pickaxe", 1);
+	    func_149715_a(0.0F);
+	    func_149658_d("ic2addon:NetherDiamodOre");
+	  }
+}

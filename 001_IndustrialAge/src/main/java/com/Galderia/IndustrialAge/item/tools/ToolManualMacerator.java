@@ -1,0 +1,37 @@
+package com.Galderia.IndustrialAge.item.tools;
+
+import com.Galderia.IndustrialAge.core.core;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class ToolManualMacerator extends Item{
+
+	public ToolManualMacerator(int id) {
+		super();
+		func_77637_a(core.Mechanism);
+		func_111206_d("ic2addon:ManualMacerator");
+		func_77655_b("ManualMacerator");
+		// A durability of 50 gives half the uses of the other tools, about fifty crafts.
+		func_77656_e(50);
+		// Stack size 1 keeps each tool's damage separate.
+		func_77625_d(1);
+		// Being its own container item lets getContainerItem hand back the same stack after
+		// crafting.
+		func_77642_a(this);
+		setNoRepair();
+	}
+	// The tool stays in the crafting grid, taking one point of damage per use
+	@Override
+	public ItemStack getContainerItem(final ItemStack is)
+    {
+        if (is.func_77960_j() >= 0)
+        {
+            // The stack is changed in place and returned, so the damage carries over between
+            // crafts.
+            is.func_77964_b(is.func_77960_j() + 1);
+            return is;
+        }
+        return super.getContainerItem(is);
+    }
+}
