@@ -133,6 +133,8 @@ public class IAblocks {
         GameRegistry.registerBlock(NetherIronOre, "NetherIronOre");
         GameRegistry.registerBlock(NetherGoldOre, "NetherGoldOre");
         GameRegistry.registerBlock(NetherDiamondOre, "NetherDiamondOre");
+        GameRegistry.registerBlock(StoneSteamMaceratorIdle, "StoneSteamMaceratorIdle");
+        GameRegistry.registerBlock(StoneSteamMaceratorActive, "StoneSteamMaceratorActive");
         
         // Only these five surface-ore generators are registered. The nether iron, gold and diamond
         // generators are created but never passed in.

@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft 1.7.10 / Forge API (see README.md): a block with a tile entity.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public abstract class BlockContainer extends Block implements ITileEntityProvider {
+    protected BlockContainer(Material material) {
+        super(material);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Minecraft 1.7.10 / Forge API (see README.md): a saved list of tags.
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class NBTTagList extends NBTBase {
+    private final List<NBTBase> tags = new ArrayList<>();
+
+    public void func_74742_a(NBTBase tag) {
+        tags.add(tag);
+    }
+
+    public int func_74745_c() {
+        return tags.size();
+    }
+
+    public NBTTagCompound func_150305_b(int index) {
+        return (NBTTagCompound) tags.get(index);
+    }
+}
