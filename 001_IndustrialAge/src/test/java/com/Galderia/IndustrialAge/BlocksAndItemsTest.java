@@ -81,6 +81,13 @@ public class BlocksAndItemsTest {
         assertSame(Blocks.field_150350_a, world.func_147439_a(20, 63, 0));
         assertSame(Blocks.field_150350_a, world.func_147439_a(20, 65, 0));
 
+        world.func_147449_b(30, 65, 0, Blocks.field_150347_e);
+        IAitems.WindMillSpawner.func_77648_a(spawner, player, world, 30, 64, 0, 1, 0, 0, 0);
+        assertSame(Blocks.field_150347_e, world.func_147439_a(30, 65, 0));
+        player.field_71075_bZ.field_75099_e = false;
+        IAitems.WindMillSpawner.func_77648_a(spawner, player, world, 40, 64, 0, 1, 0, 0, 0);
+        assertSame(Blocks.field_150350_a, world.func_147439_a(40, 65, 0));
+
         World client = new World(true, 0, 1L);
         assertFalse(IAitems.WindMillSpawner.func_77648_a(spawner, player, client, 0, 64, 0, 1, 0, 0, 0));
         assertSame(Blocks.field_150350_a, client.func_147439_a(0, 65, 0));

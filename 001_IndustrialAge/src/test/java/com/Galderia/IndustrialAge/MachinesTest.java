@@ -141,17 +141,27 @@ public class MachinesTest {
     }
 
     @Test
-    public void eachTickTurnsOneInputIntoOneDiamond() {
+    public void eachTickSmeltsOneInputWhereTheOutputHasRoom() {
         TileEntityAdvancedFurnace furnace = furnaceIn(LoadedMod.serverWorld());
-        furnace.func_70299_a(0, new ItemStack(Blocks.field_150347_e, 2));
+        furnace.func_70299_a(0, new ItemStack(IAblocks.CopperOre, 3));
+        furnace.func_145845_h();
+        assertEquals(2, furnace.func_70301_a(0).field_77994_a);
+        assertSame(IAitems.ItemCopperIngot, furnace.func_70301_a(1).func_77973_b());
+        furnace.func_145845_h();
+        assertEquals(2, furnace.func_70301_a(1).field_77994_a);
+
+        furnace.func_70299_a(1, new ItemStack(IAitems.ItemTinIngot, 1));
+        furnace.func_145845_h();
+        furnace.func_70299_a(1, new ItemStack(IAitems.ItemCopperIngot, 64));
         furnace.func_145845_h();
         assertEquals(1, furnace.func_70301_a(0).field_77994_a);
-        assertSame(Items.field_151045_i, furnace.func_70301_a(1).func_77973_b());
+        assertEquals(64, furnace.func_70301_a(1).field_77994_a);
+
+        furnace.func_70299_a(0, new ItemStack(Blocks.field_150347_e, 2));
+        furnace.func_70299_a(1, null);
         furnace.func_145845_h();
-        assertNull(furnace.func_70301_a(0));
-        assertEquals(2, furnace.func_70301_a(1).field_77994_a);
-        furnace.func_145845_h();
-        assertEquals(2, furnace.func_70301_a(1).field_77994_a);
+        assertEquals(2, furnace.func_70301_a(0).field_77994_a);
+        assertNull(furnace.func_70301_a(1));
     }
 
     @Test

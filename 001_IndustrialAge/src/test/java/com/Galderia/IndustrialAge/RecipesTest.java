@@ -1,6 +1,7 @@
 package com.Galderia.IndustrialAge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -71,11 +72,14 @@ public class RecipesTest {
     }
 
     @Test
-    public void toolsComeBackWornByOneAndTheMTerkIsUsedUp() {
+    public void toolsComeBackWornByOneUntilWornOutAndTheMTerkIsUsedUp() {
         for (Item tool : new Item[] {IAitems.ItemHammer, IAitems.ItemFile, IAitems.ItemWrench, IAitems.ItemSkrDre, IAitems.ItemManualMacerator}) {
             ItemStack stack = new ItemStack(tool, 1, 4);
             assertSame(stack, tool.getContainerItem(stack));
             assertEquals(5, stack.func_77960_j());
+            int durability = tool == IAitems.ItemManualMacerator ? 50 : 100;
+            assertNotNull(tool.getContainerItem(new ItemStack(tool, 1, durability - 1)));
+            assertNull(tool.getContainerItem(new ItemStack(tool, 1, durability)));
         }
         assertNull(IAitems.MTerk.getContainerItem(stack(IAitems.MTerk)));
     }

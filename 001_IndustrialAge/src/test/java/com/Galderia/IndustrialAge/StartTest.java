@@ -1,17 +1,23 @@
 package com.Galderia.IndustrialAge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.Galderia.IndustrialAge.proxy.CommonProxy;
 import com.Galderia.IndustrialAge.tileentity.TileEntityWindmill;
 import com.Galderia.IndustrialAge.tileentity.renderer.TileEntityRendererWindmill;
 
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.util.Map;
+
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.oredict.OreDictionary;
 
@@ -31,5 +37,15 @@ public class StartTest {
         assertEquals(1, NetworkRegistry.INSTANCE.guiHandlers.size());
         assertTrue(TileEntityRendererDispatcher.field_147556_a.field_147559_m.get(TileEntityWindmill.class) instanceof TileEntityRendererWindmill);
         assertEquals(1, FluidRegistry.getRegisteredFluids().size());
+    }
+
+    @Test
+    public void theServerProxyBindsNoClientRenderer() throws Exception {
+        LoadedMod.load();
+        Map<Class<? extends TileEntity>, TileEntitySpecialRenderer> renderers = TileEntityRendererDispatcher.field_147556_a.field_147559_m;
+        TileEntitySpecialRenderer bound = renderers.remove(TileEntityWindmill.class);
+        new CommonProxy().registerProxies();
+        assertNull(renderers.get(TileEntityWindmill.class));
+        renderers.put(TileEntityWindmill.class, bound);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Minecraft 1.7.10 / Forge API (see README.md): an item type. Creative tab, durability,
-// subtypes and repair serve the game's own menus and anvil, so they are not kept.
+// Stand-in for the Minecraft 1.7.10 / Forge API (see README.md): an item type. Creative tab, subtypes
+// and repair serve the game's own menus and anvil, so they are not kept.
 package net.minecraft.item;
 
 import java.util.ArrayList;
@@ -24,6 +24,7 @@ public class Item {
     protected String iconString;
     protected IIcon itemIcon;
     int maxStackSize = 64;
+    int maxDamage;
     private Item containerItem;
 
     public Item() {
@@ -49,6 +50,7 @@ public class Item {
     }
 
     public Item func_77656_e(int maxDamage) {
+        this.maxDamage = maxDamage;
         return this;
     }
 

@@ -60,6 +60,10 @@ public final class ItemStack {
         return item.maxStackSize;
     }
 
+    public int func_77958_k() {
+        return item.maxDamage;
+    }
+
     public ItemStack setStackDisplayName(String name) {
         displayName = name;
         return this;

@@ -33,6 +33,10 @@ public class World {
         return blocks.getOrDefault(Arrays.asList(x, y, z), Blocks.field_150350_a);
     }
 
+    public boolean func_147437_c(int x, int y, int z) {
+        return func_147439_a(x, y, z) == Blocks.field_150350_a;
+    }
+
     /** Puts the block there with metadata 0; a block with a tile entity gets a new one. */
     public boolean func_147449_b(int x, int y, int z, Block block) {
         List<Integer> pos = Arrays.asList(x, y, z);

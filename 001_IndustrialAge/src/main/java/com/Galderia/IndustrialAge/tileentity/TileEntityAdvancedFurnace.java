@@ -6,7 +6,6 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Items;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -170,11 +169,10 @@ public int func_70297_j_()
 	// Runs only on the server side; the client only displays state.
 	if (!func_145831_w().field_72995_K)
 	{
-      ItemStack itemStack = func_70301_a(0);
-			if (itemStack != null) {
+			if (canHandle()) {
 				handlingTime = 0;
 				// This loop always ends at 20 within a single tick, so each server tick turns one
-				// input item into one output item.
+				// input item into its furnace result.
 				while (handlingTime < 20)
 				{
 					handlingTime++;
@@ -182,16 +180,8 @@ public int func_70297_j_()
 				if (this.handlingTime == 20)
 				{
 					this.handlingTime = 0;
-					func_70298_a(0, 1);
-    		    
-					if (func_70301_a(1) != null) {
-						// Adds one to the output by replacing its stack with a new one of the next
-						// size.
-						func_70299_a(1, new ItemStack(Items.field_151045_i, ++func_70301_a(1).field_77994_a));
-					} else {
-						func_70299_a(1, new ItemStack(Items.field_151045_i));
-						func_70296_d();
-					}
+					handleItem();
+					func_70296_d();
 			    
 				} else {
 						this.handlingTime = 0;

@@ -21,17 +21,17 @@ public class ToolManualMacerator extends Item{
 		func_77642_a(this);
 		setNoRepair();
 	}
-	// The tool stays in the crafting grid, taking one point of damage per use
+	// The tool stays in the crafting grid, taking one point of damage per use until it wears out
 	@Override
 	public ItemStack getContainerItem(final ItemStack is)
     {
-        if (is.func_77960_j() >= 0)
+        if (is.func_77960_j() < is.func_77958_k())
         {
             // The stack is changed in place and returned, so the damage carries over between
             // crafts.
             is.func_77964_b(is.func_77960_j() + 1);
             return is;
         }
-        return super.getContainerItem(is);
+        return null;
     }
 }
