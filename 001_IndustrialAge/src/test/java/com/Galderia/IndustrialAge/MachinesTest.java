@@ -150,8 +150,6 @@ public class MachinesTest {
         furnace.func_145845_h();
         assertEquals(2, furnace.func_70301_a(1).field_77994_a);
 
-        furnace.func_70299_a(1, new ItemStack(IAitems.ItemTinIngot, 1));
-        furnace.func_145845_h();
         furnace.func_70299_a(1, new ItemStack(IAitems.ItemCopperIngot, 64));
         furnace.func_145845_h();
         assertEquals(1, furnace.func_70301_a(0).field_77994_a);
