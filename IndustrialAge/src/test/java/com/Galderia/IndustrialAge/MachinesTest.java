@@ -129,7 +129,7 @@ public class MachinesTest {
         TileEntityAdvancedFurnace furnace = new TileEntityAdvancedFurnace();
         furnace.func_70299_a(0, new ItemStack(IAblocks.CopperOre, 5));
         furnace.func_70299_a(1, new ItemStack(IAitems.ItemHammer, 1, 9));
-        furnace.func_3_a("Smeltery");
+        furnace.setCustomName("Smeltery");
         NBTTagCompound tag = new NBTTagCompound();
         furnace.func_145841_b(tag);
 

@@ -96,7 +96,7 @@ public boolean func_145818_k_()
     return (this.customName != null) && (this.customName.length() > 0);
   }
 
-public void func_3_a(String name)
+public void setCustomName(String name)
   {
     this.customName = name;
   }
