@@ -119,8 +119,8 @@ public class MachinesTest {
         GUIHandler handler = new GUIHandler();
         EntityPlayer player = playerAt(0, 64, 0, 0F);
         assertNull(handler.getServerGuiElement(2, player, world, 0, 64, 0));
-        assertNull(handler.getServerGuiElement(IAblocks.StoneSteamMacerator, player, world, 0, 64, 0));
-        assertNull(handler.getClientGuiElement(IAblocks.StoneSteamMacerator, player, world, 0, 64, 0));
+        assertNull(handler.getServerGuiElement(IAblocks.STONE_STEAM_MACERATOR_GUI, player, world, 0, 64, 0));
+        assertNull(handler.getClientGuiElement(IAblocks.STONE_STEAM_MACERATOR_GUI, player, world, 0, 64, 0));
         assertNull(handler.getServerGuiElement(1, player, world, 5, 64, 0));
     }
 

@@ -44,10 +44,10 @@ public class IAblocks {
     public static Block StoneSteamMaceratorIdle;
     public static Block StoneSteamMaceratorActive;
     /**
-     * This is an int constant, not a Block. The macerator blocks are the Idle and Active fields
-     * above.
+     * The GUI id that the Stone Steam Macerator opens. The macerator blocks are the Idle and Active
+     * fields above.
      */
-    public static final int StoneSteamMacerator = 0;
+    public static final int STONE_STEAM_MACERATOR_GUI = 0;
     public static Block StoneWorkBench;
     public static Block SunCompresorIron;
     public static Block WindMill;

@@ -92,9 +92,8 @@ public class core {
 	    @Mod.EventHandler
 	    public void init(FMLInitializationEvent event) {
 	    
-	    // Must run in init so that opening a GUI can reach GUIHandler. The id string matches
-	    // MODID.
-	    NetworkRegistry.INSTANCE.registerGuiHandler("IndustrialAge", new GUIHandler());
+	    // Must run in init so that opening a GUI can reach GUIHandler.
+	    NetworkRegistry.INSTANCE.registerGuiHandler(MODID, new GUIHandler());
 	 	proxy.registerProxies();
 	    // These strings are the ids the game saves with each tile entity. Changing one breaks
 	    // loading of machines already placed in existing worlds.

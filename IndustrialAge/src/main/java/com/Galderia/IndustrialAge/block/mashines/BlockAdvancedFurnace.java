@@ -1,6 +1,7 @@
 package com.Galderia.IndustrialAge.block.mashines;
 
 import com.Galderia.IndustrialAge.core.IAblocks;
+import com.Galderia.IndustrialAge.core.core;
 import com.Galderia.IndustrialAge.tileentity.TileEntityAdvancedFurnace;
 
 import cpw.mods.fml.relauncher.Side;
@@ -110,7 +111,7 @@ public class BlockAdvancedFurnace extends BlockContainer
         if (!world.field_72995_K)
         {
 
-            player.openGui("IndustrialAge", 1, world, x, y, z);
+            player.openGui(core.MODID, 1, world, x, y, z);
 
         }
 

@@ -1,5 +1,7 @@
 package com.Galderia.IndustrialAge.block.mashines;
 
+import com.Galderia.IndustrialAge.core.IAblocks;
+import com.Galderia.IndustrialAge.core.core;
 import com.Galderia.IndustrialAge.tileentity.TileEntityStoneSteamMacerator;
 
 import cpw.mods.fml.common.network.internal.FMLNetworkHandler;
@@ -64,7 +66,7 @@ public class StoneSteamMacerator extends BlockContainer
         if (!world.field_72995_K)
         {
             // GUI id 0 on the server only. The furnace block uses id 1.
-            FMLNetworkHandler.openGui(player, "IndustrialAge", 0, world, x, y, z);
+            FMLNetworkHandler.openGui(player, core.MODID, IAblocks.STONE_STEAM_MACERATOR_GUI, world, x, y, z);
         }
         return true;
     }
