@@ -55,8 +55,8 @@ public class BlocksAndItemsTest {
         assertSame(IAitems.ItemCopperIngot, OreDictionary.getOres("ingotCopper").get(0).func_77973_b());
         assertSame(IAitems.DiamondDust, OreDictionary.getOres("DustDiamond").get(0).func_77973_b());
         assertSame(core.Oil, FluidRegistry.getFluid("Oil"));
-        assertSame(core.blockfluid01, GameRegistry.findBlock(core.MODID, "OIl_Block"));
-        assertEquals("Oil", english(core.blockfluid01.func_149739_a()));
+        assertSame(core.blockOil, GameRegistry.findBlock(core.MODID, "OIl_Block"));
+        assertEquals("Oil", english(core.blockOil.func_149739_a()));
     }
 
     @Test

@@ -55,7 +55,7 @@ public class core {
 	     * the block that wraps it.
 	     */
 	    public static Fluid Oil = new Fluid("Oil");
-	    public static Block blockfluid01;
+	    public static Block blockOil;
 	   
 	    @SidedProxy(clientSide = "com.Galderia.IndustrialAge.proxy.ClientProxy", serverSide = "com.Galderia.IndustrialAge.proxy.CommonProxy")
 	    public static CommonProxy proxy;
@@ -66,18 +66,18 @@ public class core {
 	    public core()
 	    {
 			FluidRegistry.registerFluid(Oil);
-			blockfluid01 = new Oil(Oil, Material.field_151586_h).func_149663_c("Oil");					    	
+			blockOil = new Oil(Oil, Material.field_151586_h).func_149663_c("Oil");					    	
 	    }
 	    
 	    @Mod.EventHandler
 	    public void preLoad(FMLPreInitializationEvent event) {
 	    
 	    	FluidRegistry.registerFluid(Oil);    	       	       	    	
-	    	GameRegistry.registerBlock(blockfluid01, "OIl_Block");
+	    	GameRegistry.registerBlock(blockOil, "OIl_Block");
 	    	// Gives the fluid the same unlocalized name as its block, so both resolve to one
 	    	// translation key.
-	    	Oil.setUnlocalizedName(blockfluid01.func_149739_a());
-	    	LanguageRegistry.addName(blockfluid01, "Oil");
+	    	Oil.setUnlocalizedName(blockOil.func_149739_a());
+	    	LanguageRegistry.addName(blockOil, "Oil");
 	    	
 	    	// Order matters here: blocks, then items, then recipes. Each step reads fields filled
 	    	// by the one before it.
