@@ -96,7 +96,7 @@ public class BlockAdvancedFurnace extends BlockContainer
         super.func_149689_a(world, x, y, z, entity, is);
 
         // rotation
-        int dir = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
         int[] r = {2,5,3,4}; // yaw > metadata table
         // Flag 3 notifies neighbours and sends the change to clients.
         world.func_72921_c(x, y, z, r[dir], 3);

@@ -58,8 +58,8 @@ public class BlockAdvancedGenerator extends Block
     {
         // Adding 2.5 rather than 0.5 shifts the quadrant by two. Yaw 0 gives floor(2.5) = 2, so
         // metadata 2 puts the front on side 2.
-        int i = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
+        int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 2.5D) & 3;
         // Flag 2 sends the change to clients without notifying neighbours.
-        world.func_72921_c(x, y, z, i, 2);
+        world.func_72921_c(x, y, z, dir, 2);
     }
 }

@@ -57,8 +57,8 @@ public class StoneSteamMacerator extends BlockContainer
     @Override
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
     {
-        int i = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
-        world.func_72921_c(x, y, z, i, 2);
+        int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 2.5D) & 3;
+        world.func_72921_c(x, y, z, dir, 2);
     }
     @Override
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
@@ -81,22 +81,22 @@ public class StoneSteamMacerator extends BlockContainer
      * directly.
      */
     public void onBlockPlacedBy1(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
-        int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
         // Maps quadrants 0-3 to metadata 2, 5, 3 and 4, the same table the furnace uses.
-        if (l == 0) {
+        if (dir == 0) {
                 world.func_72921_c(x, y, z, 2, 2);
         }
 
-        if (l == 1) {
+        if (dir == 1) {
                 world.func_72921_c(x, y, z, 5, 2);
         }
 
-        if (l == 2) {
+        if (dir == 2) {
                 world.func_72921_c(x, y, z, 3, 2);
         }
 
-        if (l == 3) {
+        if (dir == 3) {
                 world.func_72921_c(x, y, z, 4, 2);
         }
 
