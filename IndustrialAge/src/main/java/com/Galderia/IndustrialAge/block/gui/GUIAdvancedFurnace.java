@@ -33,12 +33,12 @@ public class GUIAdvancedFurnace extends GuiContainer
     {
         // Centres the panel. For example, a 480-wide screen gives (480 - 176) / 2 = 152 as the
         // left edge.
-        int zX = (this.field_146294_l - this.field_146999_f) / 2;
-        int zY = (this.field_146295_m - this.field_147000_g) / 2;
+        int left = (this.field_146294_l - this.field_146999_f) / 2;
+        int top = (this.field_146295_m - this.field_147000_g) / 2;
 
         this.field_146297_k.func_110434_K().func_110577_a(this.texture);
 
-        this.func_73729_b(zX, zY, 0, 0, this.field_146999_f, this.field_147000_g);
+        this.func_73729_b(left, top, 0, 0, this.field_146999_f, this.field_147000_g);
 
 
     }
